@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.12.2: only what the mod calls, under the names it calls. */
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER
+}

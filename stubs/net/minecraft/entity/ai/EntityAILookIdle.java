@@ -1,0 +1,14 @@
+/* Stand-in for Minecraft 1.12.2: only what the mod calls, under the names it calls. */
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+
+	public final EntityLiving idleEntity;
+
+	public EntityAILookIdle(EntityLiving entity) {
+		this.idleEntity = entity;
+	}
+
+}
