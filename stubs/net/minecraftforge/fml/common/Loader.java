@@ -93,7 +93,7 @@ public class Loader {
 			if (item.getRegistryName().func_110624_b().equals(modid))
 				out.println("item: " + item.getRegistryName() + " tab " + (item.func_77640_w() == null ? "none" : item.func_77640_w().func_78013_b()));
 		for (SoundEvent sound : ForgeRegistries.SOUND_EVENTS)
-			if (sound.getRegistryName() != null && sound.getRegistryName().func_110624_b().equals(modid))
+			if (sound.getRegistryName().func_110624_b().equals(modid))
 				out.println("sound: " + sound.getRegistryName());
 		for (CreativeTabs tab : CreativeTabs.field_78032_a)
 			out.println("tab: " + tab.func_78013_b() + " icon " + tab.func_151244_d().func_77973_b().getRegistryName());
