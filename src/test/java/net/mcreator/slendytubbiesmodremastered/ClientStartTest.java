@@ -27,7 +27,7 @@ class ClientStartTest {
 		Game.load(Side.CLIENT);
 
 		assertTrue(SlendytubbiesModRemasteredMod.proxy instanceof ClientProxySlendytubbiesModRemasteredMod);
-		assertEquals(Arrays.asList("state: pre-init", "state: registry events", "state: init", "state: post-init", "state: server starting"), Game.lines("state: "));
+		assertEquals(Game.LIFECYCLE, Game.lines("state: "));
 
 		List<ModElement> elements = Game.mod.elements.getElements();
 		assertEquals(Arrays.asList(14L, 3L, 3L), Arrays.asList("entity", "creativetab", "item").stream()

@@ -17,6 +17,7 @@ import net.minecraftforge.fml.relauncher.Side;
  */
 final class Game {
 
+	static final List<String> LIFECYCLE = Arrays.asList("state: pre-init", "state: registry events", "state: init", "state: post-init", "state: server starting");
 	static SlendytubbiesModRemasteredMod mod;
 	static List<String> output;
 

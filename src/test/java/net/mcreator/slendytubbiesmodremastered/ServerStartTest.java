@@ -22,7 +22,7 @@ class ServerStartTest {
 		Game.load(Side.SERVER);
 
 		assertTrue(SlendytubbiesModRemasteredMod.proxy instanceof ServerProxySlendytubbiesModRemasteredMod);
-		assertEquals(Arrays.asList("state: pre-init", "state: registry events", "state: init", "state: post-init", "state: server starting"), Game.lines("state: "));
+		assertEquals(Game.LIFECYCLE, Game.lines("state: "));
 		assertEquals(20, Game.mod.elements.getElements().size());
 		assertEquals(Arrays.asList(14, 3, 12, 3, 13, 1, 0), Arrays.asList(Game.lines("entity: ").size(), Game.lines("item: ").size(), Game.lines("sound: ").size(),
 				Game.lines("tab: ").size(), Game.lines("spawn: ").size(), Game.lines("dungeon mob: ").size(), Game.lines("rendered: ").size()));
