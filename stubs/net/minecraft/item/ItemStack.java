@@ -6,7 +6,6 @@ import net.minecraft.block.Block;
 public final class ItemStack {
 
 	private final Item field_151002_e;
-	private final int field_77994_a;
 
 	public ItemStack(Block block, int count) {
 		this(Item.func_150898_a(block), count);
@@ -14,15 +13,10 @@ public final class ItemStack {
 
 	public ItemStack(Item item, int count) {
 		this.field_151002_e = item;
-		this.field_77994_a = count;
 	}
 
 	public Item func_77973_b() {
 		return field_151002_e;
-	}
-
-	public int func_190916_E() {
-		return field_77994_a;
 	}
 
 }

@@ -3,17 +3,10 @@ package net.minecraft.entity.ai.attributes;
 
 public class ModifiableAttributeInstance implements IAttributeInstance {
 
-	private final IAttribute field_111136_b;
 	private double field_111139_c;
 
 	public ModifiableAttributeInstance(IAttribute attribute) {
-		this.field_111136_b = attribute;
 		this.field_111139_c = attribute.func_111110_b();
-	}
-
-	@Override
-	public IAttribute func_111123_a() {
-		return field_111136_b;
 	}
 
 	@Override

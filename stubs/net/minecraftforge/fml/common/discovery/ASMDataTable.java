@@ -14,7 +14,7 @@ public class ASMDataTable {
 	private final Map<String, Set<ASMDataTable.ASMData>> globalAnnotationData = new HashMap<>();
 
 	public void addASMData(String annotation, String className) {
-		globalAnnotationData.computeIfAbsent(annotation, key -> new LinkedHashSet<>()).add(new ASMDataTable.ASMData(annotation, className));
+		globalAnnotationData.computeIfAbsent(annotation, key -> new LinkedHashSet<>()).add(new ASMDataTable.ASMData(className));
 	}
 
 	public Set<ASMDataTable.ASMData> getAll(String annotation) {
@@ -23,16 +23,10 @@ public class ASMDataTable {
 
 	public static class ASMData {
 
-		private final String annotationName;
 		private final String className;
 
-		public ASMData(String annotationName, String className) {
-			this.annotationName = annotationName;
+		public ASMData(String className) {
 			this.className = className;
-		}
-
-		public String getAnnotationName() {
-			return annotationName;
 		}
 
 		public String getClassName() {
