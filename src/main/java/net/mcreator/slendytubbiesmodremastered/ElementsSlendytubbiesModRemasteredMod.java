@@ -28,8 +28,10 @@ public class ElementsSlendytubbiesModRemasteredMod {
 	public ElementsSlendytubbiesModRemasteredMod() {
 		// Every sound the mobs look up in this mod's domain.
 		for (String sound : new String[]{"announcer_dead", "arrow_dead", "brute_tubbie_dead", "brute_tubbie_idle", "claw_dead", "claw_live", "crawl_dead", "crawl_idle",
-				"newborn_dead", "newborn_idle", "teletubbie_dead", "teletubbie_idle"})
-			sounds.put(new ResourceLocation("slendytubbies_mod_remastered", sound), new SoundEvent(new ResourceLocation("slendytubbies_mod_remastered", sound)));
+				"newborn_dead", "newborn_idle", "teletubbie_dead", "teletubbie_idle"}) {
+			ResourceLocation location = new ResourceLocation("slendytubbies_mod_remastered", sound);
+			sounds.put(location, new SoundEvent(location));
+		}
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
