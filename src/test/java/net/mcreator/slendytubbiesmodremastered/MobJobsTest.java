@@ -58,16 +58,16 @@ class MobJobsTest {
 
 	/**
 	 * name, network id, tracker range, egg colours, spawn weight and group sizes ("-": none),
-	 * width, height, experience, armor, speed, health, attack ("-": no such attribute), drop,
+	 * width, height, experience, armor, speed, health, attack, drop,
 	 * ambient, hurt and death sounds ("-": none; a name without a dot is the mod's), AI, texture.
 	 */
 	private static final String[] MOBS = {
 			"announcer 1 90 -4276546 -5592406 1 1 1 1.1 3.0 5 12 0.3 112 7 iron_ingot - announcer_dead - hunter announcer",
-			"arrow_teletubbie 3 64 -39164 -2008832 2 1 2 0.6 1.8 1 0 0.3 20 - cookie teletubbie_idle teletubbie_dead teletubbie_dead tempted arrowteletubbie",
+			"arrow_teletubbie 3 64 -39164 -2008832 2 1 2 0.6 1.8 1 0 0.3 20 1 cookie teletubbie_idle teletubbie_dead teletubbie_dead tempted arrowteletubbie",
 			"arrow_tubbie 5 64 -39931 -1811963 1 1 1 0.8 2.4 6 11 0.3 95 6 gold_ingot - - arrow_dead hunter arrowtubbie",
 			"blue_worker 7 64 -16774407 -16744739 2 1 2 0.6 1.8 2 0 0.3 25 4 cookie teletubbie_idle teletubbie_dead teletubbie_dead retaliator blueworker",
 			"brute_tubbie 9 64 -1 -1 1 1 1 0.6 1.8 10 11 0.3 45 6 gold_ingot brute_tubbie_idle - brute_tubbie_dead hunter brutetubbie",
-			"claw_teletubbie 11 64 -11127248 -13229280 2 1 1 0.6 1.8 2 0 0.3 20 - cookie teletubbie_idle teletubbie_dead teletubbie_dead tempted clawteletubbie",
+			"claw_teletubbie 11 64 -11127248 -13229280 2 1 1 0.6 1.8 2 0 0.3 20 3 cookie teletubbie_idle teletubbie_dead teletubbie_dead tempted clawteletubbie",
 			"claw_tubbie 13 64 -12770783 -13229535 1 1 1 1.0 2.3 6 11 0.3 95 6 tubby_custard claw_live - claw_dead hunter clawtubbie",
 			"crawler_droid 15 64 -2434342 -2565928 2 1 1 0.6 0.4 0 0 0.3 10 3 iron_nugget - entity.player.hurt - hunter crawlerdroid",
 			"anne 17 64 -1148673 -65293 1 1 1 0.6 1.8 2 5 0.3 20 3 cookie - - teletubbie_dead retaliator anne",
@@ -149,8 +149,8 @@ class MobJobsTest {
 			assertEquals(Arrays.asList(Float.valueOf(mob[8]), Float.valueOf(mob[9]), Integer.valueOf(mob[10]), false, false),
 					Arrays.asList(entity.field_70130_N, entity.field_70131_O, Game.get(entity, "field_70728_aV"), entity.func_70045_F(), entity.func_175446_cd()), mob[0]);
 			for (int i = 0; i < attributes.length; i++)
-				assertEquals(mob[11 + i].equals("-") ? null : Double.valueOf(mob[11 + i]),
-						entity.func_110148_a(attributes[i]) == null ? null : entity.func_110148_a(attributes[i]).func_111125_b(), mob[0] + " " + attributes[i].func_111108_a());
+				assertEquals(Double.valueOf(mob[11 + i]), entity.func_110148_a(attributes[i]) == null ? null : entity.func_110148_a(attributes[i]).func_111125_b(),
+						mob[0] + " " + attributes[i].func_111108_a());
 
 			List<String> ai = new ArrayList<>();
 			for (EntityAITasks tasks : Arrays.asList(entity.field_70714_bg, entity.field_70715_bh))
