@@ -28,7 +28,7 @@ public class TabSTBlocksAndItems extends ElementsSlendytubbiesModRemasteredMod.M
 			public ItemStack func_78016_d() {
 				// Called when the client first needs the tab icon, so ItemShadowSkin.block only
 				// has to be registered by then.
-				return new ItemStack(ItemShadowSkin.block, (int) (1));
+				return new ItemStack(ItemShadowSkin.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

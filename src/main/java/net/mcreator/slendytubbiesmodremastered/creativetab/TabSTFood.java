@@ -28,7 +28,7 @@ public class TabSTFood extends ElementsSlendytubbiesModRemasteredMod.ModElement 
 			public ItemStack func_78016_d() {
 				// Called when the client first needs the tab icon, so ItemTubbyToast.block only
 				// has to be registered by then.
-				return new ItemStack(ItemTubbyToast.block, (int) (1));
+				return new ItemStack(ItemTubbyToast.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -28,7 +28,7 @@ public class TabSTMobs extends ElementsSlendytubbiesModRemasteredMod.ModElement 
 			public ItemStack func_78016_d() {
 				// A vanilla block, so this icon never depends on the mod's own items being
 				// registered.
-				return new ItemStack(Blocks.field_150474_ac, (int) (1));
+				return new ItemStack(Blocks.field_150474_ac, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

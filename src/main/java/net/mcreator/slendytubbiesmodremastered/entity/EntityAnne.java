@@ -119,20 +119,20 @@ public class EntityAnne extends ElementsSlendytubbiesModRemasteredMod.ModElement
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151106_aX, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151106_aX, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
 			// Looked up by name. If no sound is registered under it, the lookup gives null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("slendytubbies_mod_remastered:teletubbie_dead"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("slendytubbies_mod_remastered:teletubbie_dead"));
 		}
 
 		protected float func_70599_aP() {

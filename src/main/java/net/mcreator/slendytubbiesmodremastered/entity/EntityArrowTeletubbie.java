@@ -109,7 +109,7 @@ public class EntityArrowTeletubbie extends ElementsSlendytubbiesModRemasteredMod
 			super.func_184651_r();
 			// Lower numbers win ties between tasks, so the toast lure is checked before the melee
 			// attack. The stack exists only so its item can be read back out.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(ItemTubbyToast.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(ItemTubbyToast.block, 1).func_77973_b(), false));
 			// Speed factor 1.2. The false means the attack does not keep a path to a target it has
 			// lost sight of.
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
@@ -129,23 +129,23 @@ public class EntityArrowTeletubbie extends ElementsSlendytubbiesModRemasteredMod
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151106_aX, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151106_aX, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("slendytubbies_mod_remastered:teletubbie_idle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("slendytubbies_mod_remastered:teletubbie_idle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The hurt and death sounds share the same key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("slendytubbies_mod_remastered:teletubbie_dead"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("slendytubbies_mod_remastered:teletubbie_dead"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("slendytubbies_mod_remastered:teletubbie_dead"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("slendytubbies_mod_remastered:teletubbie_dead"));
 		}
 
 		@Override

@@ -124,19 +124,19 @@ public class EntityArrowTubbie extends ElementsSlendytubbiesModRemasteredMod.Mod
 
 		protected Item func_146068_u() {
 			// Only the item is returned, so the stack count of 1 has no effect here.
-			return new ItemStack(Items.field_151043_k, (int)(1)).func_77973_b();
+			return new ItemStack(Items.field_151043_k, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("slendytubbies_mod_remastered:arrow_dead"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("slendytubbies_mod_remastered:arrow_dead"));
 		}
 
 		protected float func_70599_aP() {

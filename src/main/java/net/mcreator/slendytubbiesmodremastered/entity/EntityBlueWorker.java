@@ -2,7 +2,6 @@ package net.mcreator.slendytubbiesmodremastered.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.slendytubbiesmodremastered.ElementsSlendytubbiesModRemasteredMod;
 import net.minecraft.client.model.ModelBase;
@@ -32,7 +31,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -52,7 +50,7 @@ public class EntityBlueWorker extends ElementsSlendytubbiesModRemasteredMod.ModE
 		// The entry is built lazily through the supplier. Id 7 must not clash with other entity
 		// ids under this mod. Tracking range is 64, with an update every 3 ticks and velocity
 		// sent.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("slendytubbies_mod_remastered", "blue_worker"), ENTITYID).name("blue_worker")
 				.tracker(64, 3, true).egg(-16774407, -16744739).build());
 	}
@@ -123,7 +121,7 @@ public class EntityBlueWorker extends ElementsSlendytubbiesModRemasteredMod.ModE
 		protected Item func_146068_u() {
 			// A one-count stack is built and then unwrapped, so only the item is returned and the
 			// count has no effect.
-			return new ItemStack(Items.field_151106_aX, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151106_aX, 1).func_77973_b();
 		}
 
 		@Override

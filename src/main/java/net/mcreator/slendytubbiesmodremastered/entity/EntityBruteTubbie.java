@@ -141,7 +141,7 @@ public class EntityBruteTubbie extends ElementsSlendytubbiesModRemasteredMod.Mod
 		protected Item func_146068_u() {
 			// The stack of one exists only to read its item back, so the count has no effect on
 			// the result.
-			ItemStack stk = new ItemStack(Items.field_151043_k, (int) (1));
+			ItemStack stk = new ItemStack(Items.field_151043_k, 1);
 			return stk.func_77973_b();
 		}
 
@@ -149,17 +149,17 @@ public class EntityBruteTubbie extends ElementsSlendytubbiesModRemasteredMod.Mod
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name in the sound registry. A name that is not registered
 			// yields no sound object.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("slendytubbies_mod_remastered:brute_tubbie_idle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("slendytubbies_mod_remastered:brute_tubbie_idle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("slendytubbies_mod_remastered:brute_tubbie_dead"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("slendytubbies_mod_remastered:brute_tubbie_dead"));
 		}
 
 		@Override

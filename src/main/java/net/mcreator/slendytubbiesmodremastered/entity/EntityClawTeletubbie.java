@@ -2,7 +2,6 @@ package net.mcreator.slendytubbiesmodremastered.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.slendytubbiesmodremastered.ElementsSlendytubbiesModRemasteredMod;
 import net.mcreator.slendytubbiesmodremastered.item.ItemTubbyToast;
@@ -33,7 +32,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -56,7 +54,7 @@ public class EntityClawTeletubbie extends ElementsSlendytubbiesModRemasteredMod.
 		// The registry name and the numeric ENTITYID are used for saving and network sync.
 		// Changing either breaks existing worlds and client/server matching. Tracking range is 64
 		// blocks with updates every 3 ticks, and velocity is sent.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("slendytubbies_mod_remastered", "claw_teletubbie"), ENTITYID).name("claw_teletubbie")
 				.tracker(64, 3, true).egg(-11127248, -13229280).build());
 	}
@@ -115,7 +113,7 @@ public class EntityClawTeletubbie extends ElementsSlendytubbiesModRemasteredMod.
 			// Goal priorities run lowest number first, so tempting with the toast at 1 outranks
 			// the melee attack at 2. A player holding that item can lead the creature even while
 			// it has a target.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0, new ItemStack(ItemTubbyToast.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0, new ItemStack(ItemTubbyToast.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
 			// This is the only target task, so the melee goal gets a target only after something
@@ -133,23 +131,23 @@ public class EntityClawTeletubbie extends ElementsSlendytubbiesModRemasteredMod.
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151106_aX, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151106_aX, 1).func_77973_b();
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// Sounds are looked up by name in the sound registry at call time. Hurt and death both
 			// use the teletubbie_dead sound.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("slendytubbies_mod_remastered:teletubbie_idle"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("slendytubbies_mod_remastered:teletubbie_idle"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("slendytubbies_mod_remastered:teletubbie_dead"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("slendytubbies_mod_remastered:teletubbie_dead"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("slendytubbies_mod_remastered:teletubbie_dead"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("slendytubbies_mod_remastered:teletubbie_dead"));
 		}
 		protected float func_70599_aP() {
 			return 1;

@@ -2,7 +2,6 @@ package net.mcreator.slendytubbiesmodremastered.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.slendytubbiesmodremastered.ElementsSlendytubbiesModRemasteredMod;
 import net.mcreator.slendytubbiesmodremastered.item.ItemTubbyCustard;
@@ -34,7 +33,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -53,7 +51,7 @@ public class EntityClawTubbie extends ElementsSlendytubbiesModRemasteredMod.ModE
 	public void initElements() {
 		// The entry is only built when the supplier is called, not here. The tracker settings mean
 		// 64 blocks of tracking range, an update every 3 ticks and velocity updates sent.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("slendytubbies_mod_remastered", "claw_tubbie"), ENTITYID).name("claw_tubbie")
 				.tracker(64, 3, true).egg(-12770783, -13229535).build());
 	}
@@ -70,10 +68,10 @@ public class EntityClawTubbie extends ElementsSlendytubbiesModRemasteredMod.ModE
 	 * Copies the registry in its iteration order. An empty registry gives an empty array.
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator itr = in.iterator();
+		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext()) {
-			ls.add((Biome) itr.next());
+			ls.add(itr.next());
 		}
 		return ls.toArray(new Biome[ls.size()]);
 	}
@@ -135,7 +133,7 @@ public class EntityClawTubbie extends ElementsSlendytubbiesModRemasteredMod.ModE
 		 * The stack exists only to read the item back, so its count of 1 has no effect on drops.
 		 */
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemTubbyCustard.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemTubbyCustard.block, 1)).func_77973_b();
 		}
 
 		/**
@@ -143,16 +141,16 @@ public class EntityClawTubbie extends ElementsSlendytubbiesModRemasteredMod.ModE
 		 * is returned.
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("slendytubbies_mod_remastered:claw_live"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("slendytubbies_mod_remastered:claw_dead"));
 		}
 

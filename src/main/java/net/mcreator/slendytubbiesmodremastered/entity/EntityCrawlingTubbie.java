@@ -2,7 +2,6 @@ package net.mcreator.slendytubbiesmodremastered.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.slendytubbiesmodremastered.ElementsSlendytubbiesModRemasteredMod;
 import net.mcreator.slendytubbiesmodremastered.item.ItemTubbyCustard;
@@ -34,7 +33,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -54,7 +52,7 @@ public class EntityCrawlingTubbie extends ElementsSlendytubbiesModRemasteredMod.
 		// The supplier is only run when the element list is drained, so the entry is built then,
 		// not at construction. Tracker range 64, update interval 3, velocity updates on. Egg
 		// colours are packed ints.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("slendytubbies_mod_remastered", "crawling_tubbie"), ENTITYID).name("crawling_tubbie")
 				.tracker(64, 3, true).egg(-1, -4258812).build());
 	}
@@ -133,7 +131,7 @@ public class EntityCrawlingTubbie extends ElementsSlendytubbiesModRemasteredMod.
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back. The count has no effect on the
 			// result.
-			return new ItemStack(ItemTubbyCustard.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemTubbyCustard.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -165,13 +163,13 @@ public class EntityCrawlingTubbie extends ElementsSlendytubbiesModRemasteredMod.
 			// Each value is written only when its attribute lookup is non-null, so a missing
 			// attribute is skipped rather than throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 11);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(11);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 65);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(65);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
 	}

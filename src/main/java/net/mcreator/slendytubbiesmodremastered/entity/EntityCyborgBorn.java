@@ -129,23 +129,23 @@ public class EntityCyborgBorn extends ElementsSlendytubbiesModRemasteredMod.ModE
 		@Override
 		protected Item func_146068_u()
 		{
-		return new ItemStack(Items.field_191525_da, (int)(1)).func_77973_b();
+		return new ItemStack(Items.field_191525_da, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() 
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("slendytubbies_mod_remastered:newborn_idle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("slendytubbies_mod_remastered:newborn_idle"));
 		}
 		
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		 
 		@Override
 		public SoundEvent func_184615_bR() 
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("slendytubbies_mod_remastered:newborn_dead"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("slendytubbies_mod_remastered:newborn_dead"));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -161,13 +161,13 @@ public class EntityCyborgBorn extends ElementsSlendytubbiesModRemasteredMod.ModE
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 11);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(11);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 35);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(35);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 	}
 	/**

@@ -249,22 +249,22 @@ public static class EntityCustom extends EntityMob {
     }
 
     protected Item func_146068_u() {
-        return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+        return new ItemStack(Items.field_151042_j, 1).func_77973_b();
     }
 
 
     public SoundEvent func_184639_G() {
-        return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("slendytubbies_mod_remastered:newborn_idle"));
+        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("slendytubbies_mod_remastered:newborn_idle"));
     }
 
 
     public SoundEvent func_184601_bQ(DamageSource ds) {
-        return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
     }
 
 
     public SoundEvent func_184615_bR() {
-        return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
     }
 
     protected float func_70599_aP() {
