@@ -58,7 +58,6 @@ public class EntityArrowTeletubbie extends ElementsSlendytubbiesModRemasteredMod
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Entity Spawn
 			Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 			// Spawn weight is 2 with groups of 1 to 2, as a monster, in every biome the registry
 			// holds at init time. Biomes added to the registry after this runs are not included.

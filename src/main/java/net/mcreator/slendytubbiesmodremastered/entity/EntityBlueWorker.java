@@ -254,7 +254,7 @@ public class EntityBlueWorker extends ElementsSlendytubbiesModRemasteredMod.ModE
 			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// Adding pi puts this arm half a cycle behind the left arm, since cos(x + pi) =
 			// -cos(x). Swing size scales with f1, so f1 = 0 leaves both arms still.
-			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}

@@ -65,7 +65,7 @@ public class EntityBruteTubbie extends ElementsSlendytubbiesModRemasteredMod.Mod
 	public void init(FMLInitializationEvent event) {
 		// This takes a snapshot of the biome registry at init time. Biomes registered after this
 		// call get no spawn entry.
-		Biome[] spawnBiomes = allbiomes(net.minecraft.world.biome.Biome.field_185377_q);
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		// Weight 1, with a group size of at least 1 and at most 1, so this mob always spawns
 		// alone.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -141,8 +141,7 @@ public class EntityBruteTubbie extends ElementsSlendytubbiesModRemasteredMod.Mod
 		protected Item func_146068_u() {
 			// The stack of one exists only to read its item back, so the count has no effect on
 			// the result.
-			ItemStack stk = new ItemStack(Items.field_151043_k, 1);
-			return stk.func_77973_b();
+			return new ItemStack(Items.field_151043_k, 1).func_77973_b();
 		}
 
 		@Override

@@ -46,10 +46,10 @@ public class EntityDemonTubby extends ElementsSlendytubbiesModRemasteredMod.ModE
     public void initElements() {
         // The entry is supplied as a lambda, so it is built only when the entities list is
         // consumed, not when this method runs.
-        this.elements.entities.add(() -> EntityEntryBuilder.create() //ENTITY DATA SECTION START
+        this.elements.entities.add(() -> EntityEntryBuilder.create()
                 .entity(EntityDemonTubby.EntityCustom.class).id(new ResourceLocation("slendytubbies_mod_remastered", "demon_tubby"), ENTITYID).name("demon_tubby").tracker(64, 3, true)
                 .egg(-13948117, -2225140).build());
-    } //ENTITY DATA SECTION END
+    }
 
 
     /**
