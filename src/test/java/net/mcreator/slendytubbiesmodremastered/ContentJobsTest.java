@@ -41,8 +41,8 @@ class ContentJobsTest {
 
 	@Test
 	void job8_theThreeItemsAreRegisteredInTheirTabs() {
-		Object[][] items = {{"shadow_skin", ItemShadowSkin.block, TabSTBlocksAndItems.tab}, {"tubby_toast", ItemTubbyToast.block, TabSTFood.tab},
-				{"tubby_custard", ItemTubbyCustard.block, TabSTFood.tab}};
+		Object[][] items = {{"shadow_skin", ItemShadowSkin.item, TabSTBlocksAndItems.tab}, {"tubby_toast", ItemTubbyToast.item, TabSTFood.tab},
+				{"tubby_custard", ItemTubbyCustard.item, TabSTFood.tab}};
 		for (Object[] item : items) {
 			assertNotNull(item[1], (String) item[0]);
 			assertSame(item[1], ForgeRegistries.ITEMS.getValue(new ResourceLocation("slendytubbies_mod_remastered", (String) item[0])));
@@ -56,8 +56,8 @@ class ContentJobsTest {
 		assertArrayEquals(new CreativeTabs[]{TabSTBlocksAndItems.tab, TabSTFood.tab, TabSTMobs.tab}, CreativeTabs.field_78032_a);
 		assertEquals(Arrays.asList("tabst_blocks_and_items", "tabst_food", "tabst_mobs"),
 				Arrays.asList(TabSTBlocksAndItems.tab.func_78013_b(), TabSTFood.tab.func_78013_b(), TabSTMobs.tab.func_78013_b()));
-		assertSame(ItemShadowSkin.block, TabSTBlocksAndItems.tab.func_151244_d().func_77973_b());
-		assertSame(ItemTubbyToast.block, TabSTFood.tab.func_151244_d().func_77973_b());
+		assertSame(ItemShadowSkin.item, TabSTBlocksAndItems.tab.func_151244_d().func_77973_b());
+		assertSame(ItemTubbyToast.item, TabSTFood.tab.func_151244_d().func_77973_b());
 		assertSame(Item.func_150898_a(Blocks.field_150474_ac), TabSTMobs.tab.func_151244_d().func_77973_b());
 		for (CreativeTabs tab : CreativeTabs.field_78032_a)
 			assertFalse(tab.hasSearchBar(), tab.func_78013_b());

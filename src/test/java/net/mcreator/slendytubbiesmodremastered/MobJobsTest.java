@@ -139,8 +139,8 @@ class MobJobsTest {
 		items.put("iron_ingot", Items.field_151042_j);
 		items.put("gold_ingot", Items.field_151043_k);
 		items.put("iron_nugget", Items.field_191525_da);
-		items.put("tubby_toast", ItemTubbyToast.block);
-		items.put("tubby_custard", ItemTubbyCustard.block);
+		items.put("tubby_toast", ItemTubbyToast.item);
+		items.put("tubby_custard", ItemTubbyCustard.item);
 		IAttribute[] attributes = {SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_111267_a,
 				SharedMonsterAttributes.field_111264_e};
 		for (String row : MOBS) {
@@ -159,7 +159,7 @@ class MobJobsTest {
 					if (task.field_75733_a instanceof EntityAINearestAttackableTarget)
 						assertSame(EntityPlayer.class, ((EntityAINearestAttackableTarget<?>) task.field_75733_a).targetClass);
 					if (task.field_75733_a instanceof EntityAITempt)
-						assertSame(ItemTubbyToast.block, ((EntityAITempt) task.field_75733_a).temptItem);
+						assertSame(ItemTubbyToast.item, ((EntityAITempt) task.field_75733_a).temptItem);
 				}
 			ai.sort((a, b) -> Integer.parseInt(a.replaceAll("\\D*(\\d+).*", "$1")) - Integer.parseInt(b.replaceAll("\\D*(\\d+).*", "$1")));
 			assertEquals(mob[19].equals("hunter") ? HUNTER : mob[19].equals("tempted") ? TEMPTED : RETALIATOR, String.join(", ", ai), mob[0]);

@@ -26,9 +26,9 @@ public class TabSTBlocksAndItems extends ElementsSlendytubbiesModRemasteredMod.M
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Called when the client first needs the tab icon, so ItemShadowSkin.block only
+				// Called when the client first needs the tab icon, so ItemShadowSkin.item only
 				// has to be registered by then.
-				return new ItemStack(ItemShadowSkin.block, 1);
+				return new ItemStack(ItemShadowSkin.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -26,9 +26,9 @@ public class TabSTFood extends ElementsSlendytubbiesModRemasteredMod.ModElement 
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Called when the client first needs the tab icon, so ItemTubbyToast.block only
+				// Called when the client first needs the tab icon, so ItemTubbyToast.item only
 				// has to be registered by then.
-				return new ItemStack(ItemTubbyToast.block, 1);
+				return new ItemStack(ItemTubbyToast.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -108,7 +108,7 @@ public class EntityArrowTeletubbie extends ElementsSlendytubbiesModRemasteredMod
 			super.func_184651_r();
 			// Lower numbers win ties between tasks, so the toast lure is checked before the melee
 			// attack. The stack exists only so its item can be read back out.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(ItemTubbyToast.block, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(ItemTubbyToast.item, 1).func_77973_b(), false));
 			// Speed factor 1.2. The false means the attack does not keep a path to a target it has
 			// lost sight of.
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));

@@ -128,7 +128,7 @@ public class EntityBerserkerNewBorn extends ElementsSlendytubbiesModRemasteredMo
 
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item back.
-			return new ItemStack(ItemTubbyToast.block, 1).func_77973_b();
+			return new ItemStack(ItemTubbyToast.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -113,7 +113,7 @@ public class EntityClawTeletubbie extends ElementsSlendytubbiesModRemasteredMod.
 			// Goal priorities run lowest number first, so tempting with the toast at 1 outranks
 			// the melee attack at 2. A player holding that item can lead the creature even while
 			// it has a target.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0, new ItemStack(ItemTubbyToast.block, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0, new ItemStack(ItemTubbyToast.item, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
 			// This is the only target task, so the melee goal gets a target only after something

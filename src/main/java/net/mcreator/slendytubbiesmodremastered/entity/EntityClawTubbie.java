@@ -133,7 +133,7 @@ public class EntityClawTubbie extends ElementsSlendytubbiesModRemasteredMod.ModE
 		 * The stack exists only to read the item back, so its count of 1 has no effect on drops.
 		 */
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemTubbyCustard.block, 1)).func_77973_b();
+			return (new ItemStack(ItemTubbyCustard.item, 1)).func_77973_b();
 		}
 
 		/**

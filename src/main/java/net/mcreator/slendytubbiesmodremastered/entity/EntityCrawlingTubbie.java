@@ -131,7 +131,7 @@ public class EntityCrawlingTubbie extends ElementsSlendytubbiesModRemasteredMod.
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back. The count has no effect on the
 			// result.
-			return new ItemStack(ItemTubbyCustard.block, 1).func_77973_b();
+			return new ItemStack(ItemTubbyCustard.item, 1).func_77973_b();
 		}
 
 		@Override

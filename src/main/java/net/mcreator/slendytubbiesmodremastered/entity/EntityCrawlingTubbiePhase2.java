@@ -649,7 +649,7 @@ public class EntityCrawlingTubbiePhase2 extends ElementsSlendytubbiesModRemaster
 		protected Item func_146068_u() {
 			// Only the item is read back from this stack; the count of 1 is not part of what is
 			// returned.
-			return new ItemStack(ItemTubbyToast.block, 1).func_77973_b();
+			return new ItemStack(ItemTubbyToast.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -10,7 +10,7 @@ public class ItemTubbyCustard extends ElementsSlendytubbiesModRemasteredMod.ModE
 	/**
 	 * Null until the item registry event builds the item.
 	 */
-	public static Item block;
+	public static Item item;
 
 	public ItemTubbyCustard(ElementsSlendytubbiesModRemasteredMod instance) {
 		super(instance, 8);
@@ -18,7 +18,7 @@ public class ItemTubbyCustard extends ElementsSlendytubbiesModRemasteredMod.ModE
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new ItemCustom());
+		elements.items.add(() -> item = new ItemCustom());
 	}
 
 	public static class ItemCustom extends Item {

@@ -10,7 +10,7 @@ public class ItemTubbyToast extends ElementsSlendytubbiesModRemasteredMod.ModEle
 	/**
 	 * Null until the item registry event builds the item.
 	 */
-	public static Item block;
+	public static Item item;
 
 	public ItemTubbyToast(ElementsSlendytubbiesModRemasteredMod instance) {
 		super(instance, 7);
@@ -18,7 +18,7 @@ public class ItemTubbyToast extends ElementsSlendytubbiesModRemasteredMod.ModEle
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new ItemCustom());
+		elements.items.add(() -> item = new ItemCustom());
 	}
 
 	public static class ItemCustom extends Item {
