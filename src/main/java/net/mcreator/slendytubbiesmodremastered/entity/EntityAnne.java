@@ -254,17 +254,17 @@ public class EntityAnne extends ElementsSlendytubbiesModRemasteredMod.ModElement
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Every part must be listed here to be drawn, each scaled by f5.
-			body0.func_78785_a(f5);
-			head.func_78785_a(f5);
-			rightLeg.func_78785_a(f5);
-			leftLeg.func_78785_a(f5);
-			leftArm1.func_78785_a(f5);
-			rightArm1.func_78785_a(f5);
-			rightArm2.func_78785_a(f5);
-			arma1.func_78785_a(f5);
-			arma2.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			// Every part must be listed here to be drawn, each scaled by scaleFactor.
+			body0.func_78785_a(scaleFactor);
+			head.func_78785_a(scaleFactor);
+			rightLeg.func_78785_a(scaleFactor);
+			leftLeg.func_78785_a(scaleFactor);
+			leftArm1.func_78785_a(scaleFactor);
+			rightArm1.func_78785_a(scaleFactor);
+			rightArm2.func_78785_a(scaleFactor);
+			arma1.func_78785_a(scaleFactor);
+			arma2.func_78785_a(scaleFactor);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -274,15 +274,15 @@ public class EntityAnne extends ElementsSlendytubbiesModRemasteredMod.ModElement
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Degrees to radians: 90 becomes about 1.571.
-			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
-			// Legs swing in opposite directions, scaled by f1. With f at 0 and f1 at 0.5 the right
-			// leg tilts 0.5 rad and the left -0.5. At f1 = 0 both stay straight.
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			// Legs swing in opposite directions, scaled by limbSwingAmount. With limbSwing at 0 and limbSwingAmount at 0.5 the right
+			// leg tilts 0.5 rad and the left -0.5. At limbSwingAmount = 0 both stay straight.
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 
 	}

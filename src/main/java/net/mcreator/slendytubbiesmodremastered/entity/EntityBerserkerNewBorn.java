@@ -286,18 +286,18 @@ public class EntityBerserkerNewBorn extends ElementsSlendytubbiesModRemasteredMo
 		}
 
 		/**
-		 * Only the parts listed here are drawn, all at the same scale f5. A part built in the
+		 * Only the parts listed here are drawn, all at the same scaleFactor. A part built in the
 		 * constructor but left out of this list does not appear.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			body2.func_78785_a(f5);
-			bone.func_78785_a(f5);
-			rightArm.func_78785_a(f5);
-			leftArm.func_78785_a(f5);
-			rightLeg.func_78785_a(f5);
-			leftLeg.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			head.func_78785_a(scaleFactor);
+			body.func_78785_a(scaleFactor);
+			body2.func_78785_a(scaleFactor);
+			bone.func_78785_a(scaleFactor);
+			rightArm.func_78785_a(scaleFactor);
+			leftArm.func_78785_a(scaleFactor);
+			rightLeg.func_78785_a(scaleFactor);
+			leftLeg.func_78785_a(scaleFactor);
 		}
 
 		/**
@@ -310,13 +310,13 @@ public class EntityBerserkerNewBorn extends ElementsSlendytubbiesModRemasteredMo
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Both legs get the same product with opposite sign, so they always swing against each
-			// other. When f1 is 0, both angles are 0 and the legs hang straight. Only the legs
+			// other. When limbSwingAmount is 0, both angles are 0 and the legs hang straight. Only the legs
 			// change here, so every other part keeps the angles set in the constructor.
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -442,10 +442,10 @@ public class EntityBruteTubbie extends ElementsSlendytubbiesModRemasteredMod.Mod
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
 			// Only the root is drawn. Every other part appears only because it was attached under
-			// Teletubbie, and all parts share the scale f5.
-			Teletubbie.func_78785_a(f5);
+			// Teletubbie, and all parts share scaleFactor.
+			Teletubbie.func_78785_a(scaleFactor);
 		}
 
 		/**

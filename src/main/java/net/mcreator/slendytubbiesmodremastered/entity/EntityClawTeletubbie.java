@@ -318,10 +318,10 @@ public class EntityClawTeletubbie extends ElementsSlendytubbiesModRemasteredMod.
 			rightPata.field_78804_l.add(new ModelBox(rightPata, 14, 38, -2.0F, 2.3F, -3.9F, 4, 1, 6, -0.2F, true));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only the root is rendered, and every child part draws through it. f5 is the scale
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			// Only the root is rendered, and every child part draws through it. scaleFactor is the scale
 			// applied to all boxes.
-			Teletubbie.func_78785_a(f5);
+			Teletubbie.func_78785_a(scaleFactor);
 		}
 		/**
 		 * Sets the fixed rest rotation of a part, in radians, around x, y and z.
@@ -333,20 +333,20 @@ public class EntityClawTeletubbie extends ElementsSlendytubbiesModRemasteredMod.
 		}
 
 		@Override
-		public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity par7Entity) {
-			super.func_78087_a(par1, par2, par3, par4, par5, par6, par7Entity);
-			// Walk cycle: par1 is limb swing progress and par2 its amount, so at par2 = 0 every
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// Walk cycle: limbSwingAmount scales every swing, so at limbSwingAmount = 0 every
 			// limb rests at 0. The arms use frequency 0.6662, and the PI offset puts the right arm
 			// half a cycle behind the left. The legs use frequency 1 and opposite signs, so they
 			// also swing out of phase.
-			rightArm.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F + (float) Math.PI) * par2;
-			leftLeg.field_78795_f = MathHelper.func_76134_b(par1 * 1) * -1 * par2;
+			rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 			// Converts degrees to radians, since 57.295776 is 180 / PI. A head yaw of 90 becomes
 			// about 1.5708.
-			head.field_78796_g = par4 / 57.295776F;
-			head.field_78795_f = par5 / 57.295776F;
-			rightLeg.field_78795_f = MathHelper.func_76134_b(par1 * 1) * 1 * par2;
-			leftArm.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * par2;
+			head.field_78796_g = netHeadYaw / 57.295776F;
+			head.field_78795_f = headPitch / 57.295776F;
+			rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

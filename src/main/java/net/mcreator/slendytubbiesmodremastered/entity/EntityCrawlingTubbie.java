@@ -234,15 +234,15 @@ public class EntityCrawlingTubbie extends ElementsSlendytubbiesModRemasteredMod.
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2,
-								 float f3, float f4, float f5) {
-			// All five parts draw at the same scale f5. A part added to the model must also be
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+								 float netHeadYaw, float headPitch, float scaleFactor) {
+			// All five parts draw at the same scaleFactor. A part added to the model must also be
 			// rendered here or it stays invisible.
-			body0.func_78785_a(f5);
-			head.func_78785_a(f5);
-			leftLeg.func_78785_a(f5);
-			rightLeg.func_78785_a(f5);
-			tripa.func_78785_a(f5);
+			body0.func_78785_a(scaleFactor);
+			head.func_78785_a(scaleFactor);
+			leftLeg.func_78785_a(scaleFactor);
+			rightLeg.func_78785_a(scaleFactor);
+			tripa.func_78785_a(scaleFactor);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -252,17 +252,17 @@ public class EntityCrawlingTubbie extends ElementsSlendytubbiesModRemasteredMod.
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// 57.295776 is 180/π, so the angles in degrees become radians; for example, 90 becomes
 			// about 1.5708.
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
 			// Both legs get the same value with opposite sign, so they swing against each other
-			// and f1 scales the swing. This overwrites the -0.3491 tilt set in the constructor, so
-			// when f1 is 0 both legs sit at 0.
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
+			// and limbSwingAmount scales the swing. This overwrites the -0.3491 tilt set in the constructor, so
+			// when limbSwingAmount is 0 both legs sit at 0.
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 		}
 	}
 

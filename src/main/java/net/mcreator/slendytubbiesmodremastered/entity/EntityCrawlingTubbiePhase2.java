@@ -576,7 +576,7 @@ public class EntityCrawlingTubbiePhase2 extends ElementsSlendytubbiesModRemaster
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scaleFactor) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
 			// Only the root is drawn here. Every other part is drawn because it is attached
 			// somewhere under it in the constructor, so a new part must join this tree or it will
 			// not appear.

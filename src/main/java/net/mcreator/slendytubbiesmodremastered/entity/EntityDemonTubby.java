@@ -186,15 +186,15 @@ public static class ModelDemonTubby extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
 		// head_r1..head_r5, arm0_r1 and arm1_r1 are not drawn here, so they only appear through
 		// the parts they were added to.
-		bone.func_78785_a(f5);
-		head.func_78785_a(f5);
-		leg0.func_78785_a(f5);
-		leg1.func_78785_a(f5);
-		arm0.func_78785_a(f5);
-		arm1.func_78785_a(f5);
+		bone.func_78785_a(scaleFactor);
+		head.func_78785_a(scaleFactor);
+		leg0.func_78785_a(scaleFactor);
+		leg1.func_78785_a(scaleFactor);
+		arm0.func_78785_a(scaleFactor);
+		arm1.func_78785_a(scaleFactor);
 	}
 
 	public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -203,16 +203,16 @@ public static class ModelDemonTubby extends ModelBase {
 		modelRenderer.field_78808_h = z;
 	}
 
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-		super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 		// Head yaw and pitch arrive in degrees and are divided into radians, e.g. 90 / (180/π) ≈
 		// 1.5708.
-		head.field_78796_g = f3 / (180F / (float) Math.PI);
-		head.field_78795_f = f4 / (180F / (float) Math.PI);
-		// The legs swing in opposite phase because leg1 uses the negated cosine. With f1 at 0,
+		head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		head.field_78795_f = headPitch / (180F / (float) Math.PI);
+		// The legs swing in opposite phase because leg1 uses the negated cosine. With limbSwingAmount at 0,
 		// both rest at 0.
-		leg0.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-		leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+		leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+		leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 	}
 }
 public static class EntityCustom extends EntityMob {
