@@ -70,7 +70,7 @@ public class EntityAnne extends ElementsSlendytubbiesModRemasteredMod.ModElement
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
-		java.util.List<Biome> ls = new java.util.ArrayList();
+		java.util.List<Biome> ls = new java.util.ArrayList<>();
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
